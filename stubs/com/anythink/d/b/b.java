@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: the splash listener.
+// Stand-in for the ad SDK: its listener.
 package com.anythink.d.b;
 
 import com.anythink.core.b.h;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void showsAdThenClosesOrClosesOnError() {
+    public void closesWhenAdIsDoneOrFails() {
         Intent intent = new Intent().putExtra("gid", "p1");
         SplashActivity shown = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         assertTrue(shown.skipView.getBackground() != null);
