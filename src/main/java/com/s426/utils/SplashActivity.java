@@ -3,6 +3,7 @@ package com.s426.utils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public class SplashActivity extends Activity
     // Show the skip label on a translucent dark background
     @Override
     public void a() {
-        skipView.setVisibility(0);
+        skipView.setVisibility(View.VISIBLE);
         // Alpha 0x88 is 136 of 255, about 53% opaque.
         skipView.setBackgroundColor(0x88000000);
     }
@@ -54,7 +55,7 @@ public class SplashActivity extends Activity
         setContentView(R.layout.splashlayout);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
         skipView = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
-        skipView.setVisibility(0);
+        skipView.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
         String gid = intent.getStringExtra("gid");
         // getStringExtra returns null when the intent has no "gid" extra. This activity is passed
