@@ -53,8 +53,8 @@ public class SplashActivity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipView = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout frameLayout = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipView = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
         String gid = intent.getStringExtra("gid");
